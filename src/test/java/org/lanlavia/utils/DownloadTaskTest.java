@@ -12,21 +12,16 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 
+import org.lanlavia.sim.restaurant.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTaskTest {
 
 	private final Activity mActivity = Robolectric.buildActivity(Activity.class).setup().get();
-
-	private Notification notification() {
-		ShadowNotificationManager manager = shadowOf(mActivity.getSystemService(android.app.NotificationManager.class));
-		return manager.getAllNotifications().get(0);
-	}
 
 	@Test
 	public void missingUpdateEndsInFailureWithoutInstaller() throws Exception {
@@ -41,7 +36,7 @@ public class DownloadTaskTest {
 					"更新", android.R.drawable.stat_sys_download);
 			task.executeConcurrently().get();
 			shadowOf(Looper.getMainLooper()).idle();
-			assertEquals("下载失败!", notification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+			assertEquals("下载失败!", Launcher.notification(mActivity).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 			assertNull(shadowOf(mActivity).getNextStartedActivity());
 		} finally {
 			server.stop(0);
@@ -53,8 +48,8 @@ public class DownloadTaskTest {
 		DownloadTask task = new DownloadTask(mActivity, "http://127.0.0.1/", "更新", android.R.drawable.stat_sys_download);
 		task.onPreExecute();
 		task.onProgressUpdate(-5);
-		assertEquals(0, notification().extras.getInt(Notification.EXTRA_PROGRESS));
+		assertEquals(0, Launcher.notification(mActivity).extras.getInt(Notification.EXTRA_PROGRESS));
 		task.onProgressUpdate(250);
-		assertEquals(100, notification().extras.getInt(Notification.EXTRA_PROGRESS));
+		assertEquals(100, Launcher.notification(mActivity).extras.getInt(Notification.EXTRA_PROGRESS));
 	}
 }

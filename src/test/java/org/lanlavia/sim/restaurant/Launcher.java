@@ -35,7 +35,7 @@ public class Launcher {
 		return activity;
 	}
 
-	static Notification notification(Context context) {
+	public static Notification notification(Context context) {
 		return shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
 				.getAllNotifications().get(0);
 	}
