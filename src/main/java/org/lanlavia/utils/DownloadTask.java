@@ -80,7 +80,7 @@ public class DownloadTask extends ConcurrentAsyncTask<Void, Integer, Boolean> {
 	        // 启动安装程序
 	        try {
 	        	Intent intent = new Intent();
-		        String fileAbsPath = "file:///sdcard/gtemp.apk";
+		        String fileAbsPath = Uri.fromFile(new File(mContext.getFilesDir(), "gtemp.apk")).toString();
 		        intent.setAction("android.intent.action.VIEW");
 				intent.setDataAndType(Uri.parse(fileAbsPath), "application/vnd.android.package-archive"); 
 				mContext.startActivity(intent);
@@ -97,11 +97,12 @@ public class DownloadTask extends ConcurrentAsyncTask<Void, Integer, Boolean> {
 
 	@Override
 	protected Boolean doInBackground(Void... params) {
+		FileOutputStream out = null;
+		InputStream stream = null;
+		HttpURLConnection cn = null;
 		try {
-			FileOutputStream out;
-			InputStream stream;
 			URL url = new URL(mUrl);
-			HttpURLConnection cn = (HttpURLConnection) url.openConnection();
+			cn = (HttpURLConnection) url.openConnection();
 			cn.connect();
 			Logger.d(TAG, "statusCoede: " + cn.getResponseCode());
 			int contentLength = cn.getContentLength();
@@ -112,12 +113,14 @@ public class DownloadTask extends ConcurrentAsyncTask<Void, Integer, Boolean> {
 						"Unable to create InputStream for mediaUrl:" + mUrl);
 				return false;
 			}
-			File downloadingMediaFile = new File("/sdcard/gtemp.apk");
+			File downloadingMediaFile = new File(mContext.getFilesDir(), "gtemp.apk");
 			if (!downloadingMediaFile.getParentFile().exists())
 				downloadingMediaFile.getParentFile().mkdirs();
 			if (downloadingMediaFile.exists())
 				downloadingMediaFile.delete();
 			out = new FileOutputStream(downloadingMediaFile);
+			// the installer reads it from another process
+			downloadingMediaFile.setReadable(true, false);
 			byte buf[] = new byte[16384];
 			int totalBytesRead = 0, numread;
 			int progress = 0, newProgress = 0;
@@ -144,6 +147,19 @@ public class DownloadTask extends ConcurrentAsyncTask<Void, Integer, Boolean> {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
+		} finally {
+			try {
+				if (stream != null)
+					stream.close();
+			} catch (Exception closeException) {
+			}
+			try {
+				if (out != null)
+					out.close();
+			} catch (Exception closeException) {
+			}
+			if (cn != null)
+				cn.disconnect();
 		}
 
 		return true;

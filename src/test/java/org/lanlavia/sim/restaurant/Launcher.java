@@ -50,7 +50,7 @@ public class Launcher {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		System.out.println("started: " + (intent == null ? "none"
 				: intent.getAction() + " " + intent.getDataString() + " " + intent.getType()));
-		File apk = new File("/sdcard/gtemp.apk");
+		File apk = new File(activity.getFilesDir(), "gtemp.apk");
 		if (apk.lastModified() >= started) {
 			System.out.println(apk + ": " + apk.length() + " bytes");
 		}

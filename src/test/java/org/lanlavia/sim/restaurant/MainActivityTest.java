@@ -6,12 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +33,12 @@ public class MainActivityTest {
 		server.start();
 		try {
 			MainActivity activity = Launcher.start("http://127.0.0.1:" + server.getAddress().getPort() + "/update.apk");
-			assertArrayEquals(body, Files.readAllBytes(Paths.get("/sdcard/gtemp.apk")));
+			File apk = new File(activity.getFilesDir(), "gtemp.apk");
+			assertArrayEquals(body, Files.readAllBytes(apk.toPath()));
 			assertEquals("下载成功!", Launcher.notification(activity).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 			Intent intent = shadowOf(activity).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, intent.getAction());
-			assertEquals("file:///sdcard/gtemp.apk", intent.getDataString());
+			assertEquals(Uri.fromFile(apk), intent.getData());
 			assertEquals("application/vnd.android.package-archive", intent.getType());
 		} finally {
 			server.stop(0);
