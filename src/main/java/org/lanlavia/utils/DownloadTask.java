@@ -80,9 +80,8 @@ public class DownloadTask extends ConcurrentAsyncTask<Void, Integer, Boolean> {
 	        // 启动安装程序
 	        try {
 	        	Intent intent = new Intent();
-		        String fileAbsPath = Uri.fromFile(new File(mContext.getFilesDir(), "gtemp.apk")).toString();
 		        intent.setAction("android.intent.action.VIEW");
-				intent.setDataAndType(Uri.parse(fileAbsPath), "application/vnd.android.package-archive"); 
+				intent.setDataAndType(Uri.fromFile(new File(mContext.getFilesDir(), "gtemp.apk")), "application/vnd.android.package-archive"); 
 				mContext.startActivity(intent);
 			} catch (Exception e) {
 					e.printStackTrace();
