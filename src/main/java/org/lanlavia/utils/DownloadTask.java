@@ -80,7 +80,7 @@ public class DownloadTask extends ConcurrentAsyncTask<Void, Integer, Boolean> {
 	        // 启动安装程序
 	        try {
 	        	Intent intent = new Intent();
-		        intent.setAction("android.intent.action.VIEW");
+		        intent.setAction(Intent.ACTION_VIEW);
 				intent.setDataAndType(Uri.fromFile(new File(mContext.getFilesDir(), "gtemp.apk")), "application/vnd.android.package-archive"); 
 				mContext.startActivity(intent);
 			} catch (Exception e) {
