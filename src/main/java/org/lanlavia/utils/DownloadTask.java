@@ -130,7 +130,7 @@ public class DownloadTask extends ConcurrentAsyncTask<Void, Integer, Boolean> {
 				} else {
 					out.write(buf, 0, numread);
 					totalBytesRead += numread;
-					newProgress = (int) ((float) totalBytesRead * 100.0f / contentLength);
+					newProgress = (int) (totalBytesRead * 100.0f / contentLength);
 					if (newProgress - progress >= 1) {
 						progress = newProgress;
 						Logger.d(TAG, "progress: " + progress);
